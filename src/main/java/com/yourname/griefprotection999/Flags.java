@@ -136,7 +136,7 @@ public enum Flags {
      * @return The default boolean value
      */
     public boolean getDefaultBoolean() {
-        return defaultValue instanceof Boolean ? (Boolean) defaultValue : false;
+        return defaultValue instanceof Boolean value ? value : false;
     }
 
     /**
@@ -146,6 +146,6 @@ public enum Flags {
      * @return The default string value
      */
     public String getDefaultString() {
-        return defaultValue instanceof String ? (String) defaultValue : "";
+        return defaultValue instanceof String value ? value : "";
     }
 }
